@@ -16,7 +16,7 @@ import android.widget.Toast;
 import com.example.dholak.Activity.MainActivity;
 
 /**
- * Menu screen whose buttons open the other screens; the start2 button opens Introduction only when
+ * Menu screen whose buttons open the other screens; the start2 button opens MainActivity1 only when
  * a network is active.
  */
 public class startactivity extends Activity {
@@ -64,7 +64,7 @@ public class startactivity extends Activity {
                 // Null means there is no active default network, which leads to the error branch
                 // below.
                 NetworkInfo mWifi = connManager.getActiveNetworkInfo();
-                // Any active network type opens Introduction; the WiFi and mobile checks only
+                // Any active network type opens MainActivity1; the WiFi and mobile checks only
                 // choose the toast text. For any other type, answer keeps its previous value,
                 // which is null on the first tap.
                 if (mWifi != null) {
@@ -75,7 +75,7 @@ public class startactivity extends Activity {
                         answer = "You are connected to a Mobile Network";
                     }
                     Intent openPage3 = new Intent(getApplicationContext(),
-                            Introduction.class);
+                            MainActivity1.class);
                     startActivity(openPage3);
                 } else {
                     // This branch shows both the dialog and the toast, and opens no screen.

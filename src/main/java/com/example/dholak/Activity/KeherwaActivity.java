@@ -89,6 +89,7 @@ public class KeherwaActivity extends AppCompatActivity {
         adapterKeherwa=new KeherwaAdapter(this,listKeherwa);
         recyclerViewKeherwa.setLayoutManager(managerKeherwa);
         recyclerViewKeherwa.setAdapter(adapterKeherwa);
+        runAnimation(recyclerViewKeherwa);
     }
     /**
      * The adapter must already be set on the given view, since getAdapter() is dereferenced. The
