@@ -31,10 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 /** The topic screens of Home's tiles 2 to 9, each opened by its tile. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,18 +80,22 @@ public class TopicsTest {
         InformationActivity information = Screens.openTile(4, InformationActivity.class);
         ExpandableListView list = information.findViewById(R.id.expanListView);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
-        List<String> groups = new ArrayList<>();
+        Map<String, Integer> children = new HashMap<>();
         for (int group = 0; group < adapter.getGroupCount(); group++) {
-            View header = adapter.getGroupView(group, false, null, list);
-            groups.add(text(header, R.id.expanListTitle));
-            if (groups.get(group).equals("DESIGN AND PLAYING FEATURES")) {
-                assertEquals(9, adapter.getChildrenCount(group));
+            children.put(text(adapter.getGroupView(group, false, null, list), R.id.expanListTitle),
+                    adapter.getChildrenCount(group));
+            if (adapter.getGroup(group).equals("DESIGN AND PLAYING FEATURES")) {
                 assertEquals("Category: membranophone",
                         text(adapter.getChildView(group, 0, false, null, list), R.id.expandableListChild));
             }
         }
-        assertEquals(new HashSet<>(Arrays.asList("ORIGINS", "CLASSIFICATION", "DESIGN AND PLAYING FEATURES",
-                "DIMENSIONS", "PRIMARY MATERIALS")), new HashSet<>(groups));
+        Map<String, Integer> expected = new HashMap<>();
+        expected.put("ORIGINS", 4);
+        expected.put("CLASSIFICATION", 1);
+        expected.put("DESIGN AND PLAYING FEATURES", 9);
+        expected.put("DIMENSIONS", 3);
+        expected.put("PRIMARY MATERIALS", 4);
+        assertEquals(expected, children);
     }
 
     @Test
