@@ -66,9 +66,7 @@ public class NewMyApplication extends Application {
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 Log.d(LOG_TAG, "App open ad failed to show: " + adError);
-                appOpenAd = null;
-                onShowAdCompleteListener.onShowAdComplete();
-                loadAd();
+                onAdDismissedFullScreenContent();
             }
         });
         appOpenAd.show(activity);
