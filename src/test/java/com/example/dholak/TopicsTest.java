@@ -2,6 +2,7 @@ package com.example.dholak;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -52,6 +54,15 @@ public class TopicsTest {
         assertNotNull(list.getLayoutAnimation());
 
         View card = Screens.tapRow(list, 1);
+        ArrayList<View> words = new ArrayList<>();
+        card.findViewsWithText(words, "Copy", View.FIND_VIEWS_WITH_TEXT);
+        card.findViewsWithText(words, "Share", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(2, words.size());
+        for (View word : words) {
+            assertTrue(word.isShown());
+            assertSame(card.findViewById(R.id.copy).getParent(), word.getParent());
+        }
+
         card.findViewById(R.id.copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) keherwa.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Theka No. 2\nDhit Ta Tata, Tit Ta Dhata.", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
