@@ -65,9 +65,9 @@ public class startactivity extends Activity {
                 // below.
                 NetworkInfo mWifi = connManager.getActiveNetworkInfo();
                 // Any active network type opens MainActivity1; the WiFi and mobile checks only
-                // choose the toast text. For any other type, answer keeps its previous value,
-                // which is null on the first tap.
+                // choose the toast text. Any other type gets the plain network text.
                 if (mWifi != null) {
+                    answer = "You are connected to a Network";
                     if (mWifi.getType() == ConnectivityManager.TYPE_WIFI) {
                         answer = "You are connected to a WiFi Network";
                     }

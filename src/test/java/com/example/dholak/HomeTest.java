@@ -76,7 +76,7 @@ public class HomeTest {
     }
 
     @Test
-    public void homeNamesWifiAndWarnsWhenOffline() {
+    public void homeNamesTheNetworkAndWarnsWhenOffline() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
@@ -84,6 +84,11 @@ public class HomeTest {
         Robolectric.setupActivity(MainActivity.class);
         assertEquals("You are connected to a WiFi Network", ShadowToast.getTextOfLatestToast());
         assertNull(Screens.latestDialog());
+
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_ETHERNET, 0, true, NetworkInfo.State.CONNECTED));
+        Robolectric.setupActivity(MainActivity.class);
+        assertEquals("You are connected to a Network", ShadowToast.getTextOfLatestToast());
 
         shadowOf(connectivity).setActiveNetworkInfo(null);
         Robolectric.setupActivity(MainActivity.class);

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.TextView;
 
 import com.example.dholak.Activity.MainActivity;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,6 +37,13 @@ public class MenuTest {
         menu.findViewById(R.id.start2).performClick();
         assertEquals(MainActivity1.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         assertEquals("You are connected to a Mobile Network", ShadowToast.getTextOfLatestToast());
+
+        ConnectivityManager connectivity = (ConnectivityManager) menu.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_ETHERNET, 0, true, NetworkInfo.State.CONNECTED));
+        menu.findViewById(R.id.start2).performClick();
+        assertEquals(MainActivity1.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("You are connected to a Network", ShadowToast.getTextOfLatestToast());
 
         menu.findViewById(R.id.privacy1).performClick();
         privacy_policy policy = Screens.follow(menu, privacy_policy.class);

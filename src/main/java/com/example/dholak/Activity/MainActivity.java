@@ -87,8 +87,8 @@ public class MainActivity extends AppCompatActivity {
         // treated as offline.
         NetworkInfo activeNetwork = conMgr.getActiveNetworkInfo();
         if (activeNetwork!=null) {
-            // Only WiFi and mobile types set a message. Any other network type leaves answer as it
-            // was, which is null on first creation.
+            // WiFi and mobile types are named. Any other network type gets the plain network text.
+            answer = "You are connected to a Network";
             if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI) {
                answer="You are connected to a WiFi Network";
 
