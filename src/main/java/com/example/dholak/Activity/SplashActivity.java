@@ -34,6 +34,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     private static final long COUNTER_TIME = 3;
     private long secondsRemaining;
+    private CountDownTimer countDownTimer;
 
     ImageView imageView;
     TextView textView;
@@ -51,13 +52,16 @@ public class SplashActivity extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 Log.d(LOG_TAG, "AdMob initialization complete: " + initializationStatus);
 
-                // Create a timer so the SplashActivity will be displayed for a fixed amount of time.
-                createTimer(COUNTER_TIME);
+                // Create a timer so the SplashActivity will be displayed for a fixed amount of time,
+                // unless it was left before initialization completed.
+                if (!isDestroyed()) {
+                    createTimer(COUNTER_TIME);
+                }
             }
         });
     }
     private void createTimer(long seconds) {
-        CountDownTimer countDownTimer =
+        countDownTimer =
                 new CountDownTimer(seconds * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -96,6 +100,15 @@ public class SplashActivity extends AppCompatActivity {
                 };
         countDownTimer.start();
     }
+    @Override
+    protected void onDestroy() {
+        // A splash left before its timer ends shows no ad and opens nothing.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void startMainActivity() {
         Intent intent = new Intent(this, MainActivity.class);
         startActivity(intent);
