@@ -21,7 +21,7 @@ import com.example.dholak.Activity.MainActivity;
  */
 public class startactivity extends Activity {
 
-    Button b1,b2,b3;
+    Button videosButton, privacyButton, playTablaButton;
     String answer;
     Boolean shouldShowAd = true;
     private final String TAG = startactivity.class.getSimpleName();
@@ -30,24 +30,24 @@ public class startactivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_startactivity);
-        b1 = (Button) findViewById(R.id.start2);
-        ((Button) findViewById(R.id.start3)).setOnClickListener(new View.OnClickListener() {
+        videosButton = findViewById(R.id.start2);
+        findViewById(R.id.start3).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(intent);
             }
         });
-        b2 = (Button) findViewById(R.id.privacy1);
-        b3 = (Button) findViewById(R.id.playtabla);
-        b3.setOnClickListener(new View.OnClickListener() {
+        privacyButton = findViewById(R.id.privacy1);
+        playTablaButton = findViewById(R.id.playtabla);
+        playTablaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), Tabla.class);
                 startActivity(intent);
             }
         });
-        b2.setOnClickListener(new View.OnClickListener() {
+        privacyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(), privacy_policy.class);
@@ -56,27 +56,27 @@ public class startactivity extends Activity {
         });
 
 
-        b1.setOnClickListener(new View.OnClickListener() {
+        videosButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 ConnectivityManager connManager = (ConnectivityManager) getApplicationContext()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
                 // Null means there is no active default network, which leads to the error branch
                 // below.
-                NetworkInfo mWifi = connManager.getActiveNetworkInfo();
+                NetworkInfo activeNetwork = connManager.getActiveNetworkInfo();
                 // Any active network type opens MainActivity1; the WiFi and mobile checks only
                 // choose the toast text. Any other type gets the plain network text.
-                if (mWifi != null) {
+                if (activeNetwork != null) {
                     answer = "You are connected to a Network";
-                    if (mWifi.getType() == ConnectivityManager.TYPE_WIFI) {
+                    if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI) {
                         answer = "You are connected to a WiFi Network";
                     }
-                    if (mWifi.getType() == ConnectivityManager.TYPE_MOBILE) {
+                    if (activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
                         answer = "You are connected to a Mobile Network";
                     }
-                    Intent openPage3 = new Intent(getApplicationContext(),
+                    Intent intent = new Intent(getApplicationContext(),
                             MainActivity1.class);
-                    startActivity(openPage3);
+                    startActivity(intent);
                 } else {
                     // This branch shows both the dialog and the toast, and opens no screen.
                     showNetworkError();
