@@ -33,11 +33,10 @@ public class DisplayActivity extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setTitle("Display Activity");
 
-        Intent intentDis = getIntent();
         // getExtras() returns null when the starting intent carries no extras, so callers must
         // send at least one extra. If only the "position" key is missing, the category falls back
         // to 0.
-        Bundle bundle = intentDis.getExtras();
+        Bundle bundle = getIntent().getExtras();
         position = bundle.getInt("position",0);
 
         listDisplay = findViewById(R.id.listDisplay);

@@ -120,8 +120,8 @@ public class MainActivity extends AppCompatActivity {
         crd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent inten=new Intent(getApplicationContext(), MainActivity1.class);
-                startActivity(inten);
+                Intent intent=new Intent(getApplicationContext(), MainActivity1.class);
+                startActivity(intent);
             }
         });
 

@@ -70,48 +70,37 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder> {
                 // destination after it. Positions above 10 match no case and open nothing.
                 switch (position){
                     case 0:
-                        Intent intent0 = new Intent(activity, MainActivity1.class);
-                        activity.startActivity(intent0);
+                        activity.startActivity(new Intent(activity, MainActivity1.class));
                         break;
                     case 1:
-                        Intent intent1 = new Intent(activity, Tabla.class);
-                        activity.startActivity(intent1);
+                        activity.startActivity(new Intent(activity, Tabla.class));
                         break;
                     case 2:
-                        Intent intent2 = new Intent(activity, KeherwaActivity.class);
-                        activity.startActivity(intent2);
+                        activity.startActivity(new Intent(activity, KeherwaActivity.class));
                         break;
                     case 3:
-                        Intent intent3 = new Intent(activity, UsageActivity.class);
-                        activity.startActivity(intent3);
+                        activity.startActivity(new Intent(activity, UsageActivity.class));
                         break;
                     case 4:
-                        Intent intent4 = new Intent(activity, InformationActivity.class);
-                        activity.startActivity(intent4);
+                        activity.startActivity(new Intent(activity, InformationActivity.class));
                         break;
                     case 5:
-                        Intent intent5 = new Intent(activity, HistoryActivity.class);
-                        activity.startActivity(intent5);
+                        activity.startActivity(new Intent(activity, HistoryActivity.class));
                         break;
                     case 6:
-                        Intent intent6 = new Intent(activity, ConstructionActivity.class);
-                        activity.startActivity(intent6);
+                        activity.startActivity(new Intent(activity, ConstructionActivity.class));
                         break;
                     case 7:
-                        Intent intent7 = new Intent(activity, Posture.class);
-                        activity.startActivity(intent7);
+                        activity.startActivity(new Intent(activity, Posture.class));
                         break;
                     case 8:
-                        Intent intent8 = new Intent(activity, DifferentStateActivity.class);
-                        activity.startActivity(intent8);
+                        activity.startActivity(new Intent(activity, DifferentStateActivity.class));
                         break;
                     case 9:
-                        Intent intent9 = new Intent(activity, VariantActivity.class);
-                        activity.startActivity(intent9);
+                        activity.startActivity(new Intent(activity, VariantActivity.class));
                         break;
                     case 10:
-                        Intent intent10 = new Intent(activity, privacy_policy.class);
-                        activity.startActivity(intent10);
+                        activity.startActivity(new Intent(activity, privacy_policy.class));
                         break;
                 }
             }
@@ -142,7 +131,7 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder> {
     }
 
     public interface OnItemClickListener{
-        void onItemClick(int i);
+        void onItemClick(int position);
     }
 
 }
