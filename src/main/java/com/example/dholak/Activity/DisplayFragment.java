@@ -53,9 +53,9 @@ public class DisplayFragment  extends Fragment {
         View v = inflater.inflate(R.layout.fragment_display, container, false);
 
         // fragment_display must contain a view with id tvFragment that is a TextView. Otherwise
-        // the cast throws ClassCastException, and a missing id leaves a null that fails on the
-        // first setText.
-        tvFragment = (TextView) v.findViewById(R.id.tvFragment);
+        // the assignment throws ClassCastException, and a missing id leaves a null that fails on
+        // the first setText.
+        tvFragment = v.findViewById(R.id.tvFragment);
 
         // read the list and tab positions from the fragment arguments
         String tabPos = getArguments().getString("TabPosition");
@@ -63,7 +63,7 @@ public class DisplayFragment  extends Fragment {
         // "position"). Bundle.getString returns null for a missing key or a value stored with
         // another type, such as putInt. That null then reaches parseInt below. getArguments()
         // itself must be non-null, so the fragment has to be created with arguments set.
-        String mPos = getArguments().getString("position");
+        String listPos = getArguments().getString("position");
         // Integer.parseInt throws NumberFormatException if either value is null, empty or not a
         // plain decimal integer. Nothing catches it here, so a bad argument fails view creation
         // before anything is logged or shown. A leading sign or zeros still parse: "+1" and "01"
@@ -71,20 +71,20 @@ public class DisplayFragment  extends Fragment {
         tabPosition = Integer.parseInt(tabPos);
         // The parsed value only selects a branch. It is never used as an index, so an out-of-range
         // value falls through to the fallback text instead of throwing.
-        position = Integer.parseInt(mPos);
+        position = Integer.parseInt(listPos);
 
         // Logs the raw strings, not the parsed ints. A pair that reached the fallback can be
         // matched against these lines. A value that failed to parse never gets here.
         Log.d("FragmentPos", "Fragment "+tabPos);
         // Uses a separate tag from the line above, so filtering on one tag shows only one of the
         // two values.
-        Log.d("mPosition", "onCreateView: "+mPos);
+        Log.d("mPosition", "onCreateView: "+listPos);
 
         // This fallback text is the tab string followed by the position string. For TabPosition
         // "3" and position "2" it shows "32", not a sum. Every combination the switch below
         // handles overwrites it. Any other pair, a negative number, or a position of 5 or more
         // keeps this text on screen.
-        tvFragment.setText(tabPos + mPos);
+        tvFragment.setText(tabPos + listPos);
 
         // The outer switch picks a group by position, and each inner switch picks a text by
         // tabPosition. The handled pairs are position 0 and 1 with tabs 0 to 3, positions 2 and 3
