@@ -37,18 +37,18 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
      * throws.
      */
     @Override
-    public int getChildrenCount(int i) {
-        return listHashMap.get(title.get(i)).size();
+    public int getChildrenCount(int groupPosition) {
+        return listHashMap.get(title.get(groupPosition)).size();
     }
 
     @Override
-    public Object getGroup(int i) {
-        return title.get(i);
+    public Object getGroup(int groupPosition) {
+        return title.get(groupPosition);
     }
 
     @Override
-    public Object getChild(int i, int i1) {
-        return listHashMap.get(title.get(i)).get(i1);
+    public Object getChild(int groupPosition, int childPosition) {
+        return listHashMap.get(title.get(groupPosition)).get(childPosition);
     }
 
     /**
@@ -56,13 +56,13 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
      * current index. Children in different groups share ids such as 0.
      */
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     @Override
-    public long getChildId(int i, int i1) {
-        return i1;
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
 
     @Override
@@ -71,9 +71,9 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getGroupView(int i, boolean b, View view, ViewGroup viewGroup) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
 
-        String titleItem = (String) getGroup(i);
+        String titleItem = (String) getGroup(groupPosition);
         // A recycled view is reused as is; only a null one is inflated.
         if (view == null) {
             view = activity.getLayoutInflater().inflate(R.layout.expandable_group, null);
@@ -86,19 +86,19 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getChildView(int i, int i1, boolean b, View view, ViewGroup viewGroup) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
 
-        String titles = (String) getChild(i, i1);
+        String childItem = (String) getChild(groupPosition, childPosition);
         if (view == null) {
             view = activity.getLayoutInflater().inflate(R.layout.expandable_item, null);
         }
         TextView textView = view.findViewById(R.id.expandableListChild);
-        textView.setText(titles);
+        textView.setText(childItem);
         return view;
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 

@@ -19,7 +19,7 @@ public class ExpandableData {
         // HashMap keeps no insertion order. Iterating its keys will not reliably give ORIGINS
         // through PRIMARY MATERIALS in the order added, so callers that need an order must impose
         // it.
-        HashMap<String, List<String>> mExpandableList = new HashMap<>();
+        HashMap<String, List<String>> expandableList = new HashMap<>();
 
         List<String> firstExpandable = new ArrayList<>();
         firstExpandable.add("Continent: Asia");
@@ -53,12 +53,12 @@ public class ExpandableData {
         fifthExpandable.add("rattan");
 
         // Keys must be distinct; putting the same header twice keeps only the last list.
-        mExpandableList.put("ORIGINS", firstExpandable);
-        mExpandableList.put("CLASSIFICATION", secondExpandable);
-        mExpandableList.put("DESIGN AND PLAYING FEATURES", thirdExpandable);
-        mExpandableList.put("DIMENSIONS", fourthExpandable);
-        mExpandableList.put("PRIMARY MATERIALS", fifthExpandable);
+        expandableList.put("ORIGINS", firstExpandable);
+        expandableList.put("CLASSIFICATION", secondExpandable);
+        expandableList.put("DESIGN AND PLAYING FEATURES", thirdExpandable);
+        expandableList.put("DIMENSIONS", fourthExpandable);
+        expandableList.put("PRIMARY MATERIALS", fifthExpandable);
 
-        return mExpandableList;
+        return expandableList;
     }
 }
