@@ -78,10 +78,10 @@ public class SplashActivity extends AppCompatActivity {
                         // type skips the ad.
                         Application application = getApplication();
 
-                        // If the application is not an instance of MyApplication, log an error message and
+                        // If the application is not an instance of NewMyApplication, log an error message and
                         // start the MainActivity without showing the app open ad.
                         if (!(application instanceof NewMyApplication)) {
-                            Log.e(LOG_TAG, "Failed to cast application to MyApplication.");
+                            Log.e(LOG_TAG, "Failed to cast application to NewMyApplication.");
                             startMainActivity();
                             return;
                         }
